@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
                 }else {
 
                     // Empty text is handled above, so only non-empty input reaches the parse.
-                    int chirps = Integer.parseInt(etNumChirps.getText().toString());
+                    double chirps = Double.parseDouble(etNumChirps.getText().toString());
                     // Dividing by 3.0 keeps the fraction, e.g. 31 chirps gives 10.33 + 4 = 14.33.
                     String outPutString = getString(R.string.temp) + " "
                             + df.format(((chirps / 3.0) + 4.0)) + " " + getString(R.string.degrees);

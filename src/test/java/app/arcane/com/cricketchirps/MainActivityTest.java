@@ -15,9 +15,9 @@ public class MainActivityTest {
         activity.btnCalc.performClick();
         assertTrue(ShadowToast.showedToast("Please Enter All Fields"));
         assertFalse(activity.tvResults.isShown());
-        activity.etNumChirps.setText("31");
+        activity.etNumChirps.setText("2147483648");
         activity.btnCalc.performClick();
-        assertEquals("Temperature: 14.33 degrees Celsius", activity.tvResults.getText().toString());
+        assertEquals("Temperature: 715827886.67 degrees Celsius", activity.tvResults.getText().toString());
         assertTrue(activity.tvResults.isShown());
     }
 }
