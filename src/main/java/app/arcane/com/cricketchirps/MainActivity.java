@@ -26,9 +26,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //find resources
-        btnCalc = (Button)findViewById(R.id.btnCalc);
-        tvResults = (TextView)findViewById(R.id.tvResults);
-        etNumChirps = (EditText)findViewById(R.id.etNumChirps);
+        btnCalc = findViewById(R.id.btnCalc);
+        tvResults = findViewById(R.id.tvResults);
+        etNumChirps = findViewById(R.id.etNumChirps);
 
         //set visibilities
         tvResults.setVisibility(View.GONE);
